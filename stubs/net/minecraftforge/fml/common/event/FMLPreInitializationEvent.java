@@ -1,0 +1,5 @@
+// Stand-in for a Forge event, since no registry serves Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
